@@ -1,0 +1,29 @@
+package unnamed;
+
+public class ContentView {
+
+    public void drawContent(DrawTarget target) {
+        // Shift by the current offsets, then limit drawing to the visible area.
+        Canvases.translate(target,
+                -Offsets.horizontalOf(target),
+                -Renderer.verticalOf(target));
+        // The clip is one unit taller than the viewport height, so drawing can reach one row past
+        // the bottom edge.
+        Canvases.clip(target,
+                0, 0,
+                ViewportWidth.get(),
+                ViewportHeight.get()
+                + 1);
+        // Render only when the current canvas is not blank, nothing is pending, and the current
+        // mode is not suppressed.
+        if (!Offsets.isBlank(Canvases.current())
+                && RenderState.pending()
+                == null
+                && !RenderState.isSuppressed(RenderState.mode())) {
+            Renderer.render(target,
+                    Offsets.sourceFor(this),
+                    Canvases.paintFor(this),
+                    Renderer.layerFor(this));
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import main.KeyFactory;
+import main.Store;
+
+public final class EncodedStrings {
+    /**
+     * Holds 13 values, matching the length 13 passed to decrypt below.
+     */
+    private static final short[] DATA = {1990, 2011,
+        1994, 1986, 1935, 2011, 1994, 1986, 2015, 1987, 1998, 2011, 1994};
+    
+    public static Label LABEL;
+
+    static {
+        // Runs once when the class loads, so Registry.count() must already be positive at that
+        // moment; otherwise loadData() hands null to decrypt.
+        LABEL = new Label(DataCipher.decrypt(loadData(), 0, 13, 1967));
+    }
+    
+    
+    /**
+     * Returns the encoded data while the registry count is positive.
+     * @return the encoded data, or null otherwise.
+     */
+    public static short[] loadData() {
+        if (Registry.count() > 0) {
+            return EncodedStrings.DATA;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Looks up the entry registered under the given id.
+     * @param ref the id of the entry.
+     * @return the registered entry.
+     */
+    public static Entry decode(short ref) {
+        return (Entry) Lookup.get(Registry.table(), KeyFactory.forId(ref));
+    }
+    
+    /**
+     * Registers an entry under the key derived from its own id.
+     * @param entry the entry to register.
+     */
+    public static void initialize(Entry entry) {
+        // The key comes from the entry's own id, so decode with that id finds it; entries sharing
+        // an id map to the same key.
+        Store.put(Registry.table(), KeyFactory.forId(Entries.idOf(entry)), entry);
+    }
+}

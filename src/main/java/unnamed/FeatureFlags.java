@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds one flag value, fixed at class initialization and never recomputed here.
+ */
+public final class FeatureFlags {
+
+    // Computed once, when the class is initialized, from a decoded value.
+    public static boolean ENABLED = ValueReader.readBoolean(StringDecoder.decode(encodedValue(),
+            10, 9, 682));
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Provides a shared int array.
+ */
+public final class IntArrayProvider extends BaseProvider {
+
+    /**
+     * Returns the shared tableData itself, or null whenever SiblingHelper.probeIndex() is zero or
+     * more.
+     */
+    public static int[] findTable() {
+        int[] is;
+        // The table is only handed out while the probe reports a negative index
+        if (SiblingHelper.probeIndex() < 0) {
+            is = tableData;
+        } else {
+            is = null;
+        }
+        // Callers must check for null and share the returned array with every other caller.
+        return is;
+    }
+}

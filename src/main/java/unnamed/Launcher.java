@@ -1,0 +1,20 @@
+package unnamed;
+
+import main.Main;
+
+public class Launcher
+    {
+
+    /**
+     * Initialisiert den Helper, hinterlegt diese Instanz in {@link Main} und registriert das Ergebnis von {@link Setup#prepare()}.
+     */
+    public void start()
+	{
+	Helper.init();
+	Helper.load();
+	// Assigned before Setup.prepare() and register run, so both can already reach this launcher.
+	Main.launcher=this;
+	register(Setup.prepare(),true);
+	}
+
+    }

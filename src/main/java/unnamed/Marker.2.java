@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Carries no state, so instances differ only by identity.
+ */
+public final class Marker {
+    public Marker() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ValueResolver extends BaseCodec {
+
+    public static int resolve(Object ctx) {
+        int v;
+        // Cast only happens when threshold is non-positive; otherwise returns 0.
+        if (Guard.threshold() <= 0) {
+            // ClassCastException if ctx is not a ValueResolver.
+            v = ((ValueResolver) ctx).count;
+        } else {
+            v = 0;
+        }
+        return v;
+    }
+}
