@@ -32,4 +32,6 @@ public abstract class AbstractCanvasScreen
             ((Display) display).setCurrent((Displayable) screen);
         }
     }
+
+    protected abstract void handleTap(int x, int y);
 }

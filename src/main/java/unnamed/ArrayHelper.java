@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ArrayHelper extends Base {
+	public int first;
+	public int second;
+	public int third;
+	public Element fourth;
 
 	public static void select(int lead, int i, int j) {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Canvas;
 
-public abstract class BaseCanvas extends Canvas implements Runnable {
+public abstract class BaseCanvas extends AbstractCanvasScreen implements Runnable {
     
     public static void repaintIfPending(Object canvasObj) {
         // Repaints are flushed only when Ticker.pendingWork() is negative; zero or positive leaves
@@ -22,4 +22,6 @@ public abstract class BaseCanvas extends Canvas implements Runnable {
             t.deliver(a, b);
         }
     }
+
+    protected abstract void deliver(int a, int b);
 }

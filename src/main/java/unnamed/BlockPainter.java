@@ -1,9 +1,15 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class BlockPainter extends BasePainter {
+    public int slotIndex;
+    public SlotTable source;
+    public int selection;
+    public int columnOffset;
 
     @Override
-    public final void execute(Surface surface) {
+    public final void execute(Graphics surface) {
         // In mode 1, nextStep is set to one past the current step before the draw check, so the
         // step limit below still sees the current step.
         if (SlotTable.getMode() == 1) {
@@ -21,5 +27,21 @@ public final class BlockPainter extends BasePainter {
                     SlotTable.getIcon(SlotTable.getSlots(getSource(this))[getSelection(this)]),
                     i1 + i, i2 + i3, 0, 3);
         }
+    }
+
+    static int getSlotIndex(Object o) {
+        return ((BlockPainter) o).slotIndex;
+    }
+
+    static SlotTable getSource(Object o) {
+        return ((BlockPainter) o).source;
+    }
+
+    static int getSelection(Object o) {
+        return ((BlockPainter) o).selection;
+    }
+
+    static int getColumnOffset(Object o) {
+        return ((BlockPainter) o).columnOffset;
     }
 }

@@ -4,6 +4,9 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
 public final class ByteSourceReader {
+	public byte marker;
+	public ByteArrayInputStream bytes;
+	public DataInputStream input;
 
 	/**
 	 * Takes a marker, and a byte source to read bytes from.
@@ -15,4 +18,7 @@ public final class ByteSourceReader {
 		this.input = new DataInputStream(openSource(this));
 	}
 
+	static ByteArrayInputStream openSource(Object o) {
+		return ((ByteSourceReader) o).bytes;
+	}
 }

@@ -3,6 +3,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
 public final class ByteWriter {
+    public byte value;
+    public ByteArrayOutputStream baos;
+    public DataOutputStream dos;
 
     public ByteWriter() {}
 
@@ -18,5 +21,9 @@ public final class ByteWriter {
         // the wrapped stream is obtained from this writer itself
         dos
                 = new DataOutputStream(openStream(this));
+    }
+
+    static ByteArrayOutputStream openStream(Object o) {
+        return ((ByteWriter) o).baos;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ComparableKey extends BaseKey {
+    public KeyTarget target;
 
     // Yields the key's target only while the registry rank is negative.
     public static KeyTarget select(Object o) {

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ComparisonPart24
   extends BaseComparison {
+  public int measure;
 
   public static int compareWith(Object other) {
     int result;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public class ContentView {
 
-    public void drawContent(DrawTarget target) {
+    public void drawContent(Graphics target) {
         // Shift by the current offsets, then limit drawing to the visible area.
         Canvases.translate(target,
                 -Offsets.horizontalOf(target),
@@ -11,8 +13,8 @@ public class ContentView {
         // the bottom edge.
         Canvases.clip(target,
                 0, 0,
-                ViewportWidth.get(),
-                ViewportHeight.get()
+                ViewportWidth.current(),
+                ViewportHeight.current()
                 + 1);
         // Render only when the current canvas is not blank, nothing is pending, and the current
         // mode is not suppressed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class CountSource implements Countable {
+    public long count;
     /**
      * Returns the count of the given instance, or 0 when {@link CountStats#totalCount()} is not positive.
      */

@@ -14,4 +14,25 @@ public final class DataHolder
     private int bParam;
     private int cParam;
     private int dParam;
+
+    /*
+     * Mutable holder with public fields and no validation; references start null.
+     */
+
+    public boolean flag = false;
+    public short shortValue, shortValue2;
+    public int intValue, intValue2, intValue3, intValue4, intValue5;
+    public long longValue, longValue2;
+    public LinkedData link;
+    public String text;
+
+    /*
+     * Plain mutable holder; fields carry no validation, so callers enforce any ranges.
+     */
+
+    public int intValue1;
+    public String stringValue1;
+    public short shortValue1;
+    public String stringValue2;
+    public String stringValue3;
 }

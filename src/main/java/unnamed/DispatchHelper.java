@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class DispatchHelper extends BaseDispatcher {
 
+    private DispatchHelper(int first, int second, int third, int fourth, Callback callback, int fifth) {
+        super(first, second, third, fourth, callback, fifth);
+    }
+
     // Builds an instance of this class from the arguments and hands it, together
     // with the provided value, to the shared target.
     public static void dispatch(int first, int second, int third, int fourth, Callback callback, int fifth) {

@@ -1,13 +1,12 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 
 /**
  * Abstract J2ME canvas that also runs as a thread body; subclasses receive drags in logical
  * coordinates.
  */
 public abstract class DragCanvas
-    extends Canvas
+    extends PointerCanvas
     implements Runnable
 {
     /*
@@ -17,8 +16,8 @@ public abstract class DragCanvas
     protected final void pointerDragged(int x, int y)
     {
         // Integer division truncates, so physical x 205 with factor 2 becomes logical 102.
-        onPointerDragged(this,
-                x / ScreenScale.getFactor(),
-                y / ScreenScale.getFactor());
+        dispatch(this,
+                x / Scale.factor(),
+                y / Scale.factor());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 import main.KeyFactory;
 import main.Store;
 
@@ -15,7 +17,7 @@ public final class EncodedStrings {
     static {
         // Runs once when the class loads, so Registry.count() must already be positive at that
         // moment; otherwise loadData() hands null to decrypt.
-        LABEL = new Label(DataCipher.decrypt(loadData(), 0, 13, 1967));
+        LABEL = new Label(StringDecoder.decode(loadData(), 0, 13, 1967));
     }
     
     
@@ -49,4 +51,22 @@ public final class EncodedStrings {
         // an id map to the same key.
         Store.put(Registry.table(), KeyFactory.forId(Entries.idOf(entry)), entry);
     }
+
+	public void decodeStrings(Graphics target) {
+		// shift by the negated offsets, reset the bounds, then hand this object's values on
+		Canvases.translate(target,
+				-Offsets.horizontalOf(target),
+				-Renderer.verticalOf(target));
+		// Bounds start at origin 0,0 and span the current viewport size, set only after the
+		// translation.
+		Canvases.clip(target,
+				0, 0,
+				ViewportWidth.current(),
+				ViewportHeight.current());
+		// The image, colour and anchor come from this object, not from target.
+		Renderer.render(target,
+				Offsets.sourceFor(this),
+				Canvases.paintFor(this),
+				Renderer.layerFor(this));
+	}
 }

@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class Entry {
     public Element[] items;
+    public short id;
 }

@@ -4,6 +4,7 @@ package unnamed;
  * Reads the stored value of an evaluation gate, but only while nothing is pending.
  */
 public final class EvaluationGate implements Checkable {
+	 public int value;
 
 	 /**
 	  * Returns 0 instead of the stored value whenever pending count is positive.

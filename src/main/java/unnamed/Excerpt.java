@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Excerpt extends Base {
+    public Value value;
 
     // Returns the value held by the given instance, or null while the index count is negative.
     public static Value find(Object o) {
@@ -16,4 +17,9 @@ public final class Excerpt extends Base {
 
         return value;
     }
+
+    /**
+     * Empty body, so calling this has no effect and never throws.
+     */
+    public void process() {}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Canvas;
 
-public abstract class FullScreenCanvas extends Canvas implements Runnable {
+public abstract class FullScreenCanvas extends PlayCanvas implements Runnable {
 
 	public static void dispatchIfReady(Object o) {
 		// Zero passes this gate; a ClassCastException occurs if o is not a FullScreenCanvas.
@@ -21,4 +21,5 @@ public abstract class FullScreenCanvas extends Canvas implements Runnable {
 		}
 	}
 
+	protected abstract void step();
 }

@@ -9,7 +9,7 @@ import javax.microedition.midlet.MIDlet;
  * helpers take plain Object arguments that must be a Canvas or MIDlet.
  */
 public abstract class GameCanvas
-extends Canvas
+extends FullScreenCanvas
 implements Runnable
 {
 
@@ -39,4 +39,15 @@ implements Runnable
     public int getWidth() {
         return super.getWidth();
     }
+
+    /*
+     * Subclasses must supply both run() from Runnable and process().
+     */
+
+	
+	
+	/**
+	 * Called with current key state and elapsed milliseconds per step.
+	 */
+	protected abstract void process(int keyState, int millis);
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 
 /**
  * Canvas that drives the game's frame loop.
  */
-public abstract class GameLoop extends Canvas implements Runnable {
+public abstract class GameLoop extends DragCanvas implements Runnable {
 
     /** Main loop: steps one frame, then sleeps out the rest of the frame interval. */
     @Override
@@ -19,9 +18,9 @@ public abstract class GameLoop extends Canvas implements Runnable {
         running = true;
         while (LoopControl.isRunning()) {
             long start = Clock.currentTime();
-            updateState(this);
-            paintFrame(this);
-            postFrame(this);
+            dispatchIfReady(this);
+            GameCanvas.repaintIfPending(this);
+            BaseCanvas.repaintIfPending(this);
             FrameHooks.endFrame();
             long elapsed = Clock.currentTime() - start;
             try {

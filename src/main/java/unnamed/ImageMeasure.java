@@ -12,7 +12,7 @@ public final class ImageMeasure implements ImageMetric {
 
     if (Environment.probe() <= 0) {
       // Instance must be an Image here, or the cast throws ClassCastException.
-      accumulator = ImageUtil.measureImage((Image) instance);
+      accumulator = ImageOps.imageValue((Image) instance);
     }
 
     return accumulator;

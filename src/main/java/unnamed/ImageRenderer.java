@@ -3,6 +3,14 @@ package unnamed;
 import javax.microedition.lcdui.Image;
 
 public final class ImageRenderer implements Paintable {
+    public String[] lines;
+    public int lineHeight;
+    public Sprite labelSprite;
+    public Sprite extraSprite;
+    public Object state;
+    public int delay;
+    /** Images whose measures give the delay; the first one counts. */
+    public Image[] sizes;
 
     /**
      * Resets this renderer to a single line of text with the given sprites, assigns shared front
@@ -42,5 +50,25 @@ public final class ImageRenderer implements Paintable {
             delay = 15;
         }
         ScreenUpdater.refresh();
+    }
+
+    static int delayOf(Object o) {
+        return ((ImageRenderer) o).delay;
+    }
+
+    static Sprite secondarySprite(Object o) {
+        return ((ImageRenderer) o).extraSprite;
+    }
+
+    static Image[] sizesOf(Object o) {
+        return ((ImageRenderer) o).sizes;
+    }
+
+    static int primaryStatOf(SpriteData data) {
+        return data.primaryStat;
+    }
+
+    static int secondaryStatOf(SpriteData data) {
+        return data.secondaryStat;
     }
 }

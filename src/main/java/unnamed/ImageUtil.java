@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Image;
 
-public final class ImageUtil implements Source {
+public final class ImageUtil extends Source {
     private static final short[] shortTable = new short[]{
             618, 636, 635, 635, 553, 548,
             553, 613, 616,  634, 637, 564,

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class IndexLookup {
+    public int position;
     // Reads the position of the given object while the registry count is not
     // negative; otherwise returns zero.
     public static int indexOf(Object o) {

@@ -4,6 +4,7 @@ package unnamed;
  * Provides a shared int array.
  */
 public final class IntArrayProvider extends BaseProvider {
+    public static int[] tableData;
 
     /**
      * Returns the shared tableData itself, or null whenever SiblingHelper.probeIndex() is zero or

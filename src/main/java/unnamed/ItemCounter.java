@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ItemCounter extends BaseItem
 {
+    public int count;
+    public Item[] items = new Item[0];
     /**
      * Casts value to ItemCounter only when the limit is positive; otherwise returns 0.
      */

@@ -1,6 +1,17 @@
 package unnamed;
 
 public final class KeyStreamCipher extends CipherBase {
+    /** The preset: {speed, effect id}. */
+    public int[] template;
+    public int iterations;
+    public int key;
+    public int shift;
+    public int multiplier;
+    public KeyMaterial material;
+    public Object effect;
+    public int heading;
+    public int stepX;
+    public int stepY;
 
     // ========================================================
     // 构造与初始化
@@ -30,4 +41,11 @@ public final class KeyStreamCipher extends CipherBase {
         }
     }
 
+    static int speedOf(Object o) {
+        return ((KeyStreamCipher) o).template[0];
+    }
+
+    static int typeIdOf(Object o) {
+        return ((KeyStreamCipher) o).template[1];
+    }
 }

@@ -17,4 +17,14 @@ public class Launcher
 	register(Setup.prepare(),true);
 	}
 
+    /** The screen that start() registered. */
+    public Object screen;
+
+    // Keeps the screen and switches it to full-screen mode.
+    public void register(Object screen, boolean fullScreen)
+	{
+	this.screen = screen;
+	FullScreenHelper.applyFullScreen(screen, fullScreen);
+	}
+
     }

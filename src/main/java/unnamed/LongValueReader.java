@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class LongValueReader implements ValueSource {
+public final class LongValueReader extends ValueSource {
+    public long next;
 
     public static long readLong(Object request) {
         long value;

@@ -1,6 +1,14 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 public final class Lookup extends Base {
+    public int index;
+
+    // The entry stored in the table under the key, or null.
+    public static Object get(Object table, Object key) {
+        return ((Hashtable) table).get(key);
+    }
 
     public static int compute(Object value) {
         final int i;

@@ -7,7 +7,7 @@ import java.util.Random;
  */
 public final class LookupTables extends TableBase {
 
-    private static void buildTables() {
+    static void buildTables() {
             // Fills the shared random source and the fixed lookup tables.
             sharedRandom = new Random(TableSeeds.seed());
 

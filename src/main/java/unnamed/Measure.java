@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Measure extends Probe {
+    public int count;
 
     // Returns the given instance's count while work is pending, otherwise zero.
     public static int measure(Object o) {

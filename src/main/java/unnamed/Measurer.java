@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Measurer extends Base {
+    public int size;
+    public int value;
 
     static public int measure(Object o) {
         final int i;
@@ -15,4 +17,10 @@ public final class Measurer extends Base {
 
         return i;
     }
+
+	public static int measureValue(final Object object) {
+		// Casts without checking; a non-Measurer argument throws ClassCastException when probe is
+		// non-negative.
+		return Source.probe() >= 0 ? ((Measurer) object).value : 0;
+	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Numeric gate. */
 public final class NumericGate {
+  public int score;
 
   // Reads the score only while the floor is non-negative; otherwise 0.
   public static int compareValue(Object obj) {

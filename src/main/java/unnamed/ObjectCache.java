@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ObjectCache {
+    public CachedValue cached;
 
     // Hands out the cached value of the given cache only while the gate's mode is negative.
     public static CachedValue test(Object o) {

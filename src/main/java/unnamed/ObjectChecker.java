@@ -3,6 +3,7 @@ package unnamed;
 public final class ObjectChecker
     extends CheckerBase
 {
+    public int hashCodeValue;
 
     public static int evaluate(final Object o)
     {

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ObjectCounter {
+    public int value;
 
     public static int countOf(Object o) {
         int i;

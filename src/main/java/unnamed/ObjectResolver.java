@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ObjectResolver extends ResolverBase {
+    public Resolution value;
     public static Resolution resolve (
         final Object object
     ) {

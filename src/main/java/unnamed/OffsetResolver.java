@@ -1,6 +1,7 @@
 package unnamed;
 
 final public class OffsetResolver extends BaseRecord {
+	public int offset;
 	
 	/** Returns the offset of the given record while the limit is negative, otherwise 0. */
 	static public int resolveOffset(Object obj) {

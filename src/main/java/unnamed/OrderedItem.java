@@ -2,6 +2,7 @@ package unnamed;
 
 public final class OrderedItem
         implements OrderedEntry {
+    public int order;
 
     // Yields the item's order only while the shared mode is not positive.
     public static int orderOf(Object o) {

@@ -1,21 +1,31 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 
 /**
  * Converts MIDP touch events from screen pixels into scaled logical coordinates for subclasses.
  */
-public abstract class PointerCanvas extends Canvas implements Runnable {
+public abstract class PointerCanvas extends SizeCanvas implements Runnable {
     /**
      * Final so subclasses cannot bypass the scaling step.
      */
     protected final void pointerPressed(int x, int y) {
         // Screen coordinates are divided by the scale factor before being handled
-        handlePress(
+        callWhenReady(
             this,
-            x / PointerScale.factor(),
-            y / PointerScale.factor()
+            x / Scale.factor(),
+            y / Scale.factor()
         );
     }
 
+    /*
+     * Abstract base for MIDP canvases; subclasses must supply run() to satisfy Runnable.
+     */
+
+    /**
+     * Passes the released pointer position, divided by the scale factor, to the pointer handler.
+     */
+    protected final void pointerReleased(int keyCode, int keyCode2) {
+        // Integer division truncates toward zero, e.g. x=125 with factor 2 gives 62.
+        forwardIfReady(this, keyCode / Scale.factor(), keyCode2 / Scale.factor());
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class RankLookup {
+    public int rank;
 
     // Rank of the given item, or 0 while the base rank is negative.
     public static int rankOf(Object obj) {

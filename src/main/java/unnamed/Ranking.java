@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Ranking implements Rankable {
+	public int weight;
 
 	// Yields the given ranking's weight only while the shared state flag is negative, otherwise zero.
 	public static int compareTo(Object otherRanking) {

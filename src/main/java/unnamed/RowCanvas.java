@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Canvas;
 
 /** Абстрактный игровой холст. */
-public abstract class RowCanvas extends Canvas implements Runnable {
+public abstract class RowCanvas extends GameScreen implements Runnable {
 
      //
     // Размерность
@@ -22,7 +22,6 @@ public abstract class RowCanvas extends Canvas implements Runnable {
           return val;
       } else return val + 1;
     }
-
 
     protected abstract void drawCell(int col, int val);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ScoreComparator extends BaseScorer {
+    public int value;
 
     // Returns the given object's value while the limit check is negative, zero otherwise.
     public static int score(Object other) {

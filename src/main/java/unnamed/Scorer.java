@@ -2,6 +2,7 @@ package unnamed;
 
 public final class Scorer
         extends ScorerBase {
+    public int value;
     // Returns the value of the given scorer, or 0 while the source still has entries.
     public static int score(Object o) {
         int n = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class SharedCache {
+    public CachedValue value;
 
     public static CachedValue lookup(Object o) {
         CachedValue cache;

@@ -3,6 +3,7 @@ package unnamed;
 public final class ShortConverter
     extends BaseConverter
 {
+    public short shortValue;
     public static short toShort(Object value)
     {
         short result = 0;

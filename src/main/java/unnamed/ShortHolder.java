@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ShortHolder {
+public final class ShortHolder implements ShortSource {
+    private static short[] shortTable;
 
     // The table is handed out only while the index lookup succeeds.
     public static short[] getShorts() {
@@ -11,4 +12,10 @@ public final class ShortHolder {
             return null;
         }
     }
+
+    /*
+     * Mutable holder of three public shorts, implementing ShortSource.
+     */
+
+    public short firstValue, secondValue, thirdValue;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ShortTable {
+    public int width;
     private static final short[] CODES = { 468, 486, 483, 496, 502, 497 };
 
     // Reads the width of the given table, or 0 when the gauge is negative.

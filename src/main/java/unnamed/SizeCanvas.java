@@ -1,16 +1,15 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 
 /**
  * Abstract base canvas; subclasses must supply run() from Runnable and inherit the size tier set
  * here.
  */
-public abstract class SizeCanvas extends Canvas implements Runnable {
+public abstract class SizeCanvas extends RowCanvas implements Runnable {
 
    public SizeCanvas() {
-      this.initDisplay(this, true);
-      // Width and height are read only after initDisplay(this, true) has been called.
+      setFullScreen(this, true);
+      // Width and height are read only after setFullScreen(this, true) has been called.
       int width = super.getWidth();
       int height = super.getHeight();
       // Pick the size tier from the screen area

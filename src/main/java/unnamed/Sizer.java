@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Sizer extends Outer {
+  public int size;
 
   public static int measure(Object o) {
     // Zero is returned whenever Pool reports nothing remaining; the cast fails for non-Sizer

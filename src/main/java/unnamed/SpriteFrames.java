@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import main.SpriteInfo;
@@ -40,13 +41,13 @@ public final class SpriteFrames {
 			int sourceY, int sourceWidth, int sourceHeight, int flip,
 			int destX, int destY, int anchor) {
 		if (DrawSupport.drawState() >= 0) {
-			((GameGraphics)graphics).drawRegion(
+			((Graphics)graphics).drawRegion(
 					(Image)image, sourceX, sourceY, sourceWidth, sourceHeight, flip, destX, destY, anchor);
 		}
 	}
 	
 	public final void drawFrame(int frame, int x, int y, int flip,
-			int anchor, GameGraphics g) {
+			int anchor, Graphics g) {
 		// Any exception while drawing is swallowed, so the frame is simply skipped.
 		try {
 			if (DrawSupport.imageOf(this) != null) {

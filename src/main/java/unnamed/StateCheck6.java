@@ -1,8 +1,12 @@
 package unnamed;
 
 public final class StateCheck6 {
+    /** The state checked, its level, and the target the level update goes to. */
+    public SessionState state = Session.current();
+    public int level;
+    public Object target;
 
-    private void runChecks() {
+    public void runChecks() {
         // Inactive state whose level lies within the allowed range
         if (!StateChecks.isActive(getState(this)) && getLevel(this) >= LevelRange.getMinimum() && getLevel(this) <= LevelRange.getMinimum() + LevelUpdater.getSpan()) {
             StateActions.trigger();
@@ -23,5 +27,17 @@ public final class StateCheck6 {
         getState(this).dirty = false;
         getState(this).cachedResult = null;
         getState(this).cachedEntry = null;
+    }
+
+    static SessionState getState(Object o) {
+        return ((StateCheck6) o).state;
+    }
+
+    static int getLevel(Object o) {
+        return ((StateCheck6) o).level;
+    }
+
+    static Object getTarget(Object o) {
+        return ((StateCheck6) o).target;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class StateMachineHandler implements Steppable {
+	/** Its own and the other side's measures, the other side's weight, and the weight limit. */
+	public int selfMeasure;
+	public int otherMeasure;
+	public short otherWeight;
+	public int weightLimit;
 
 	@Override
 	public final void advance(int state, java.lang.Object payload) {

@@ -2,7 +2,10 @@ package unnamed;
 
 public final class Stepper extends BaseStepper
 {
-
+    /** The table stepped through, the position in it, and the levels left. */
+    public Entry entry;
+    public int index;
+    public short level;
 
     @Override
     public final void run ()
@@ -38,4 +41,18 @@ public final class Stepper extends BaseStepper
         }
     }
 
+    static int readIndex ( Object o )
+    {
+        return ( (Stepper) o ).index;
+    }
+
+    static short readLevel ( Object o )
+    {
+        return ( (Stepper) o ).level;
+    }
+
+    static Entry lookup ( Object o )
+    {
+        return ( (Stepper) o ).entry;
+    }
 }

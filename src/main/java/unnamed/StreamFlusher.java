@@ -1,7 +1,11 @@
 package unnamed;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 
 public final class StreamFlusher {
+    public DataOutputStream out;
+    public DataInputStream in;
 
     public final void flushStreams() {
         // An IOException from flushing skips closing the input; any IOException is ignored.
@@ -15,5 +19,13 @@ public final class StreamFlusher {
             }
         }
         catch (final IOException e) {}
+    }
+
+    static DataOutputStream getOut(Object o) {
+        return ((StreamFlusher) o).out;
+    }
+
+    static DataInputStream getIn(Object o) {
+        return ((StreamFlusher) o).in;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 
 public final class StreamSelector {
+    public ByteArrayOutputStream outputStream;
     // Returns the stream held by the given selector while the shared value is negative, else null.
     public static ByteArrayOutputStream selectStream(Object o) {
         ByteArrayOutputStream stream = null;

@@ -2,6 +2,7 @@ package unnamed;
 import java.io.DataInputStream;
 
 public final class StreamSource {
+    public DataInputStream inputStream;
 
     /**
      * Returns o's stream only when StreamStatus.ready() is positive, otherwise null.

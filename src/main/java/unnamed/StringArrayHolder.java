@@ -2,6 +2,7 @@ package unnamed;
 
 public final class StringArrayHolder implements StringSource
 {
+    public String[] strings;
     // Returns the string array held by the given holder while the shared count is positive, otherwise null.
     public static String[] extractStrings(Object abandon)
     {

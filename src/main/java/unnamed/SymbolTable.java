@@ -2,6 +2,7 @@ package unnamed;
 
 public final class SymbolTable
         extends BaseTable {
+    public int hash;
     private static final short[] table = {3134, 3084, 3113, 3130, 3132, 3131};
 
     public static short[] getTable() {

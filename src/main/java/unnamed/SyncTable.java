@@ -63,7 +63,7 @@ public final class SyncTable extends Hashtable {
       // report tables that have grown past 1000 entries
       if (Tables.sizeOf(this) > 1000) {
         Reporter.report(Reporter.target(),
-                        Support.toText(Buffers.append(new StringBuffer(Decoder.decode(getShorts(), 0, 49, 2159)),
+                        Support.toText(Buffers.append(new StringBuffer(StringDecoder.decode(getShorts(), 0, 49, 2159)),
                                                       textOf(this))));
       }
 

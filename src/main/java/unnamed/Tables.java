@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 /**
  * Mutable holder; arrays start null and numbers zero until assigned.
  */
@@ -14,4 +16,23 @@ public final class Tables
     public short     value1;
     public short     value2;
     public int       count;
+
+    /*
+     * Holds static tables of length 3, shared by every user of this class.
+     */
+
+    public static int[] ints1 = new int[3];
+    public static int[] ints2 = new int[3];
+    public static int[] ints3 = new int[3];
+    public static int[] ints4 = new int[3];
+    /**
+     * Inner rows start null until assigned.
+     */
+    public static int[][] rows1 = new int[3][];
+    public static int[][] rows2 = new int[3][];
+    public static Entry[] entries = new Entry[3];
+
+    public static int sizeOf(Object table) {
+        return ((Hashtable) table).size();
+    }
 }

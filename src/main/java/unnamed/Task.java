@@ -10,4 +10,9 @@ public final class Task {
         }
     }
 
+    public int runs;
+
+    public void run() {
+        runs++;
+    }
 }

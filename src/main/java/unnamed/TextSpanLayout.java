@@ -1,6 +1,14 @@
 package unnamed;
 
 public final class TextSpanLayout implements Measurable {
+    public short left;
+    public short top;
+    public short right;
+    public short bottom;
+    public boolean keepEnds;
+    public boolean allowSplit;
+    public SpanNode head_node;
+    public final Bindings binding = new Bindings();
 
     public TextSpanLayout(short l, short t, short r, short b, boolean keepEnds, boolean allowSplit, String key) {
         int wideLift = 24;

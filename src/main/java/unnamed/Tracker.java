@@ -1,6 +1,15 @@
 package unnamed;
 
 final public class Tracker implements Reportable {
+	public Object target;
+	public int width;
+	public int x;
+	public int y;
+	public int capacity;
+	public int initialCount;
+	public long lastUpdate;
+	public long lastReport;
+	public int count;
 
 	public final void update() {
 		if (getTarget(this) != null) {
@@ -15,12 +24,12 @@ final public class Tracker implements Reportable {
 			}
 			Registry.lookup(this).threshold = getCapacity(this) - 35;
 			Registry.lookup(this).count = getInitialCount(this);
-			lastUpdate = Clock.now();
-			App.log(new StringBuffer(TextCodec.decode(getMessageData(), 0, 13, 521)),
+			lastUpdate = Clock.currentTime();
+			App.log(new StringBuffer(StringDecoder.decode(ImageUtil.getShorts(), 0, 13, 521)),
 					getCurrentTime(this) - getReportTime(this));
 			// At most once per second
 			if (getCurrentTime(this) - getReportTime(this) >= 1000L) {
-				lastReport = Clock.now();
+				lastReport = Clock.currentTime();
 				count = getRemaining(this) - 1;
 			}
 			// Clears the app's current entry once nothing remains.
@@ -28,5 +37,46 @@ final public class Tracker implements Reportable {
 				App.getInstance().current = null;
 			}
 		}
+	}
+
+	static Object getTarget(Object o) {
+		return ((Tracker) o).target;
+	}
+
+	static int getWidth(Object o) {
+		return ((Tracker) o).width;
+	}
+
+	static int getCapacity(Object o) {
+		return ((Tracker) o).capacity;
+	}
+
+	static int getInitialCount(Object o) {
+		return ((Tracker) o).initialCount;
+	}
+
+	static long getCurrentTime(Object o) {
+		return ((Tracker) o).lastUpdate;
+	}
+
+	static long getReportTime(Object o) {
+		return ((Tracker) o).lastReport;
+	}
+
+	static int getRemaining(Object o) {
+		return ((Tracker) o).count;
+	}
+
+	// The time the step machine takes its readings at.
+	public static long snapshot() {
+		return Clock.currentTime();
+	}
+
+	public static int probeAlpha(SessionState state) {
+		return state.alpha;
+	}
+
+	public static int probeBeta(SessionState state) {
+		return state.beta;
 	}
 }

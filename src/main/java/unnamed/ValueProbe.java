@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ValueProbe {
+    public int value;
 
     // Reads the probe's value only while the gate level is positive; otherwise yields 0.
     public static final int measure(final Object o) {

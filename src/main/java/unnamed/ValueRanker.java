@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ValueRanker implements Ranked {
+	public int rankValue;
 
 	// Returns the object's rank while ranking is enabled, otherwise 0.
 	public static int rank(Object v) {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import main.Guard;
+
 public final class ValueResolver extends BaseCodec {
+    public int count;
 
     public static int resolve(Object ctx) {
         int v;

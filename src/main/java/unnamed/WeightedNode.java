@@ -2,6 +2,7 @@ package unnamed;
 
 public final class WeightedNode
     extends BaseNode {
+  public int weight;
 
   // The node's weight once nothing remains, otherwise 0.
   public static int rank(Object o) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Worker extends Thread {
+  public int score;
 
   private static final short[] shorts = {2968, 3081, 414, 2730};
   

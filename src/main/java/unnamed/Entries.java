@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Reader of an entry's id.
+ */
+public final class Entries {
+
+    public static short idOf(Entry entry) {
+        return entry.id;
+    }
+}

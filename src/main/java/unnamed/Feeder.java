@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gate that the original build always opened: each returns the value that lets its
+ * caller take the guarded branch.
+ */
+public final class Feeder {
+
+    public static int readyCount() {
+        return 0;
+    }
+}

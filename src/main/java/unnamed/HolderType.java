@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker type that its implementers name; it declares no members. */
+public interface HolderType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class that its subclasses name; it declares no members. */
+public abstract class Probe {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gate that the original build always opened: each returns the value that lets its
+ * caller take the guarded branch.
+ */
+public final class Sizes {
+
+    public static int available() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The step that comes next.
+ */
+public final class StepState {
+    public static int nextStep;
+}
