@@ -52,8 +52,8 @@ public final class SpriteFrames {
 		try {
 			if (DrawSupport.imageOf(this) != null) {
 				int frameY = frame;
-				// clamp the frame index to the number of rows
-				if (frame > SpriteInfo.rowsOf(this)) frameY = SpriteInfo.rowsOf(this);
+				// clamp the frame index to the last row
+				if (frame >= SpriteInfo.rowsOf(this)) frameY = SpriteInfo.rowsOf(this) - 1;
 				drawImage(g, DrawSupport.imageOf(this), 0, frameY*ImageSupport.frameHeightOf(this),
 						SpriteInfo.frameWidthOf(this), ImageSupport.frameHeightOf(this), flip, x, y, anchor);
 			}
