@@ -6,7 +6,7 @@ package unnamed;
 public final class Layout {
 
     /** Width of one cell in pixels. */
-    private static final int CELL_SIZE = 16;
+    private static final int CELL_SIZE = 24;
 
     /** The time the layout was last applied at. */
     public static long appliedAt;
