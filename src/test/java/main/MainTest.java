@@ -9,7 +9,6 @@ import javax.microedition.lcdui.Image;
 import org.junit.Before;
 import org.junit.Test;
 
-import unnamed.Launcher;
 import unnamed.RenderState;
 
 /** The canvas's keys, frame step and paint, on a canvas made in the host's device. */
@@ -19,17 +18,8 @@ public class MainTest {
 
     @Before
     public void setUp() {
-        HostDevice.start();
-        canvas = new Main();
-        Main.launcher = new Launcher();
-        Main.launcher.register(canvas, true);
+        canvas = HostDevice.newScreen();
         RenderState.pending = null;
-    }
-
-    static int pixel(Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xffffff;
     }
 
     @Test
@@ -51,8 +41,8 @@ public class MainTest {
         assertEquals(0, g.getTranslateY());
         assertEquals(canvas.getHeight() + 1, g.getClipHeight());
         assertEquals(canvas.getWidth(), g.getClipWidth());
-        assertEquals(0x000000, pixel(image, canvas.getWidth() - 1, canvas.getHeight()));
-        assertEquals(0xffffff, pixel(image, canvas.getWidth() - 1, canvas.getHeight() + 1));
+        assertEquals(0x000000, HostDevice.pixel(image, canvas.getWidth() - 1, canvas.getHeight()));
+        assertEquals(0xffffff, HostDevice.pixel(image, canvas.getWidth() - 1, canvas.getHeight() + 1));
     }
 
     @Test
@@ -60,12 +50,12 @@ public class MainTest {
         Image image = Image.createImage(canvas.getWidth(), canvas.getHeight());
         RenderState.pending = new Object();
         canvas.paint(image.getGraphics());
-        assertEquals(0xffffff, pixel(image, canvas.getWidth() - 1, 0));
+        assertEquals(0xffffff, HostDevice.pixel(image, canvas.getWidth() - 1, 0));
         RenderState.pending = null;
         RenderState.mode = -1;
         canvas.paint(image.getGraphics());
         RenderState.mode = 0;
-        assertEquals(0xffffff, pixel(image, canvas.getWidth() - 1, 0));
+        assertEquals(0xffffff, HostDevice.pixel(image, canvas.getWidth() - 1, 0));
     }
 
     @Test

@@ -20,16 +20,7 @@ public class DrawingTest {
 
     @Before
     public void setUp() {
-        HostDevice.start();
-        canvas = new Main();
-        Main.launcher = new Launcher();
-        Main.launcher.register(canvas, true);
-    }
-
-    static int pixel(Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xffffff;
+        canvas = HostDevice.newScreen();
     }
 
     static Image filled(int width, int height, int color) {
@@ -62,9 +53,9 @@ public class DrawingTest {
         Image target = Image.createImage(30, 10);
         frames.drawFrame(1, 0, 0, 0, Graphics.TOP | Graphics.LEFT, target.getGraphics());
         frames.drawFrame(9, 10, 0, 0, Graphics.TOP | Graphics.LEFT, target.getGraphics());
-        assertEquals(COLORS[1], pixel(target, 0, 0));
-        assertEquals(COLORS[3], pixel(target, 10, 0));
-        assertEquals(0xffffff, pixel(target, 0, 4));
+        assertEquals(COLORS[1], HostDevice.pixel(target, 0, 0));
+        assertEquals(COLORS[3], HostDevice.pixel(target, 10, 0));
+        assertEquals(0xffffff, HostDevice.pixel(target, 0, 4));
     }
 
     @Test
@@ -85,12 +76,12 @@ public class DrawingTest {
         Image target = Image.createImage(30, 30);
         painter.execute(target.getGraphics());
         assertEquals(6, StepState.nextStep);
-        assertEquals(0x00ff00, pixel(target, 13, 10));
+        assertEquals(0x00ff00, HostDevice.pixel(target, 13, 10));
 
         StepCounter.step = 8;
         Image untouched = Image.createImage(30, 30);
         painter.execute(untouched.getGraphics());
-        assertEquals(0xffffff, pixel(untouched, 13, 10));
+        assertEquals(0xffffff, HostDevice.pixel(untouched, 13, 10));
         SlotTable.mode = 0;
         StepCounter.step = 0;
     }
@@ -199,8 +190,8 @@ public class DrawingTest {
         new EncodedStrings().decodeStrings(g);
         assertEquals(0, g.getTranslateX());
         assertEquals(canvas.getHeight(), g.getClipHeight());
-        assertEquals(0x000000, pixel(image, canvas.getWidth() - 1, canvas.getHeight() - 1));
-        assertEquals(0xffffff, pixel(image, canvas.getWidth(), 0));
+        assertEquals(0x000000, HostDevice.pixel(image, canvas.getWidth() - 1, canvas.getHeight() - 1));
+        assertEquals(0xffffff, HostDevice.pixel(image, canvas.getWidth(), 0));
     }
 
     @Test

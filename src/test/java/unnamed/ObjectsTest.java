@@ -56,9 +56,7 @@ public class ObjectsTest {
 
     @Test
     public void keyStreamCipherAimsLikeTheMoverAndPlaysOnlyInView() throws Exception {
-        HostDevice.start();
-        Main.launcher = new Launcher();
-        Main.launcher.register(new Main(), true);
+        HostDevice.newScreen();
         KeyMaterial below = new KeyMaterial();
         below.x = 5;
         below.y = 40;
