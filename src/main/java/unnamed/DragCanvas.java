@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Abstract J2ME canvas that also runs as a thread body; subclasses receive drags in logical
  * coordinates.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Canvas that drives the game's frame loop.
  */

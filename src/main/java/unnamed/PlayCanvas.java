@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public abstract class PlayCanvas
 	extends BaseCanvas
 	implements Runnable

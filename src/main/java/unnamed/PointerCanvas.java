@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Converts MIDP touch events from screen pixels into scaled logical coordinates for subclasses.
  */

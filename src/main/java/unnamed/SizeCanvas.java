@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Abstract base canvas; subclasses must supply run() from Runnable and inherit the size tier set
  * here.
