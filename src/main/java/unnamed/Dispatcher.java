@@ -12,8 +12,9 @@ public final class Dispatcher {
     public static final Vector bindings = new Vector();
     private static final Vector ROOT = new Vector();
 
+    // A task handed back is queued like any command.
     public static void pending(Object queue, Object task) {
-        ((Vector) queue).addElement(task);
+        dispatch(queue, task);
     }
 
     public static void dispatch(Object target, Object command) {
