@@ -9,13 +9,10 @@ public class ContentView {
         Canvases.translate(target,
                 -Offsets.horizontalOf(target),
                 -Renderer.verticalOf(target));
-        // The clip is one unit taller than the viewport height, so drawing can reach one row past
-        // the bottom edge.
         Canvases.clip(target,
                 0, 0,
                 ViewportWidth.current(),
-                ViewportHeight.current()
-                + 1);
+                ViewportHeight.current());
         // Render only when the current canvas is not blank, nothing is pending, and the current
         // mode is not suppressed.
         if (!Offsets.isBlank(Canvases.current())

@@ -39,10 +39,10 @@ public class MainTest {
         canvas.paint(g);
         assertEquals(0, g.getTranslateX());
         assertEquals(0, g.getTranslateY());
-        assertEquals(canvas.getHeight() + 1, g.getClipHeight());
+        assertEquals(canvas.getHeight(), g.getClipHeight());
         assertEquals(canvas.getWidth(), g.getClipWidth());
-        assertEquals(0x000000, HostDevice.pixel(image, canvas.getWidth() - 1, canvas.getHeight()));
-        assertEquals(0xffffff, HostDevice.pixel(image, canvas.getWidth() - 1, canvas.getHeight() + 1));
+        assertEquals(0x000000, HostDevice.pixel(image, canvas.getWidth() - 1, canvas.getHeight() - 1));
+        assertEquals(0xffffff, HostDevice.pixel(image, canvas.getWidth() - 1, canvas.getHeight()));
     }
 
     @Test
