@@ -53,8 +53,10 @@ public class DrawingTest {
         Image target = Image.createImage(30, 10);
         frames.drawFrame(1, 0, 0, 0, Graphics.TOP | Graphics.LEFT, target.getGraphics());
         frames.drawFrame(9, 10, 0, 0, Graphics.TOP | Graphics.LEFT, target.getGraphics());
+        frames.drawFrame(4, 20, 0, 0, Graphics.TOP | Graphics.LEFT, target.getGraphics());
         assertEquals(COLORS[1], HostDevice.pixel(target, 0, 0));
         assertEquals(COLORS[3], HostDevice.pixel(target, 10, 0));
+        assertEquals(COLORS[3], HostDevice.pixel(target, 20, 0));
         assertEquals(0xffffff, HostDevice.pixel(target, 0, 4));
     }
 
