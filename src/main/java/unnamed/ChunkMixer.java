@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stores the given values, then takes the direction from (length, seed) to the
+ * Stores the given values, then takes the direction from (x, y) to the
  * source's target and splits speed(this) along it into two components, in
  * 10-bit fixed point.
  */
@@ -10,42 +10,42 @@ public final class ChunkMixer
     public Host host;
     public Source source;
     /** The preset: {speed, effect id}. */
-    public int[] high;
+    public int[] template;
     /** The preset's effect. */
-    public Object low;
+    public Object effect;
     /** Start position. */
-    public int length;
-    public int seed;
+    public int x;
+    public int y;
     /** Steps per frame along x and y. */
-    public int first;
-    public int second;
+    public int stepX;
+    public int stepY;
 
-    public ChunkMixer( Source source, int offset, Host host, int length, int seed )
+    public ChunkMixer( Source source, int presetIndex, Host host, int x, int y )
     {
         this.host = host;
         this.source = source;
-        // offset must be a valid index into Presets.values().
-        high = Stage.templates()[offset];
-        low = Effects.lookup( targetId( this ) );
-        this.length = length;
-        this.seed = seed;
-        // Targets.lookup is used when non-null; otherwise Fallbacks.fallback supplies the helper.
-        Object helper = (null == Targets.lookup( source ) ? Fallbacks.fallback( source ) : Targets.lookup( source ));
-        int angle = FixedMath.angle( Geometry.xOf( helper ) - length, Stage.yOf( helper ) - seed );
+        // presetIndex must be a valid index into Stage.templates().
+        template = Stage.templates()[presetIndex];
+        effect = Effects.lookup( effectId( this ) );
+        this.x = x;
+        this.y = y;
+        // Targets.lookup is used when non-null; otherwise Fallbacks.fallback supplies the target.
+        Object target = (null == Targets.lookup( source ) ? Fallbacks.fallback( source ) : Targets.lookup( source ));
+        int angle = FixedMath.angle( Geometry.xOf( target ) - x, Stage.yOf( target ) - y );
         // Both components are speed times a step value shifted right by 10, so steps are scaled by
         // 1024; a step of 512 with speed 6 gives 3072 >> 10 = 3.
-        first = speed( this ) * Geometry.cos( angle ) >> 10;
+        stepX = speed( this ) * Geometry.cos( angle ) >> 10;
         int currentSpeed = speed( this );
-        second = MathTables.sin( angle ) * currentSpeed >> 10;
+        stepY = MathTables.sin( angle ) * currentSpeed >> 10;
     }
 
     static int speed( Object o )
     {
-        return ( (ChunkMixer) o ).high[0];
+        return ( (ChunkMixer) o ).template[0];
     }
 
-    static int targetId( Object o )
+    static int effectId( Object o )
     {
-        return ( (ChunkMixer) o ).high[1];
+        return ( (ChunkMixer) o ).template[1];
     }
 }

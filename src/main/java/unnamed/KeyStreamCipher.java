@@ -3,8 +3,8 @@ package unnamed;
 public final class KeyStreamCipher extends CipherBase {
     /** The preset: {speed, effect id}. */
     public int[] template;
-    public int iterations;
-    public int key;
+    public int x;
+    public int y;
     public int shift;
     public int multiplier;
     public KeyMaterial material;
@@ -17,18 +17,18 @@ public final class KeyStreamCipher extends CipherBase {
     // 构造与初始化
     // ========================================================
 
-    private KeyStreamCipher(int iterations, int key, int shift, int multiplier, KeyMaterial mat, int blockSize) {
-        template = Stage.templates()[blockSize];
-        this.iterations = iterations;
-        this.key = key;
+    private KeyStreamCipher(int x, int y, int shift, int multiplier, KeyMaterial mat, int presetIndex) {
+        template = Stage.templates()[presetIndex];
+        this.x = x;
+        this.y = y;
         this.shift = shift;
         this.multiplier = multiplier;
         material = mat;
-        effect = Effects.lookup(typeIdOf(this));
-        // The heading points from this object's start position (iterations, key) toward the
+        effect = Effects.lookup(effectIdOf(this));
+        // The heading points from this object's start position (x, y) toward the
         // material's position, since those two fields are subtracted from the material's
         // coordinates.
-        int angle = FixedMath.angle(Geometry.xOf(mat) - iterations, Stage.yOf(mat) - key);
+        int angle = FixedMath.angle(Geometry.xOf(mat) - x, Stage.yOf(mat) - y);
         heading = angle;
         // fixed-point products with 10 fractional bits
         stepX = speedOf(this) * Geometry.cos(angle) >> 10;
@@ -36,7 +36,7 @@ public final class KeyStreamCipher extends CipherBase {
         stepY = MathTables.sin(angle) * speed >> 10;
         // The sound plays only when the start x lies within the visible horizontal range, edges
         // included.
-        if (iterations >= Stage.viewLeft() && iterations <= Stage.viewLeft() + MathTables.viewWidth()) {
+        if (x >= Stage.viewLeft() && x <= Stage.viewLeft() + MathTables.viewWidth()) {
             Effects.play();
         }
     }
@@ -45,7 +45,7 @@ public final class KeyStreamCipher extends CipherBase {
         return ((KeyStreamCipher) o).template[0];
     }
 
-    static int typeIdOf(Object o) {
+    static int effectIdOf(Object o) {
         return ((KeyStreamCipher) o).template[1];
     }
 }

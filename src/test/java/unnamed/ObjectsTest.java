@@ -36,15 +36,15 @@ public class ObjectsTest {
         int[][] steps = { { 6, 0 }, { 0, 6 }, { -6, 0 }, { 0, -6 }, { 4, 4 }, { -5, 4 }, { -5, -5 }, { 4, -5 } };
         for (int i = 0; i < targets.length; i++) {
             ChunkMixer mover = aimAt(targets[i][0], targets[i][1]);
-            assertEquals("x step toward target " + i, steps[i][0], mover.first);
-            assertEquals("y step toward target " + i, steps[i][1], mover.second);
+            assertEquals("x step toward target " + i, steps[i][0], mover.stepX);
+            assertEquals("y step toward target " + i, steps[i][1], mover.stepY);
         }
         Source none = new Source();
         Fallbacks.target.x = 20;
         ChunkMixer fallback = new ChunkMixer(none, SPEED_SIX, null, 0, 0);
         Fallbacks.target.x = 0;
-        assertEquals(6, fallback.first);
-        assertEquals(Integer.valueOf(1), fallback.low);
+        assertEquals(6, fallback.stepX);
+        assertEquals(Integer.valueOf(1), fallback.effect);
     }
 
     private static KeyStreamCipher cipherFrom(int x, KeyMaterial target) throws Exception {
