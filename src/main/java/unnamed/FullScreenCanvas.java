@@ -15,9 +15,9 @@ public abstract class FullScreenCanvas extends PlayCanvas implements Runnable {
 	 * Calls setFullScreenMode only when ScreenGate.state() is positive; zero or negative leaves
 	 * the mode unchanged.
 	 */
-	public static void setFullScreen(Object o, boolean z) {
+	public static void setFullScreen(Object canvas, boolean fullScreen) {
 		if (ScreenGate.state() > 0) {
-			((Canvas) o).setFullScreenMode(z);
+			((Canvas) canvas).setFullScreenMode(fullScreen);
 		}
 	}
 

@@ -21,10 +21,10 @@ implements Runnable
     }
 
     // Returns the MIDlet's display while the state is negative, otherwise null.
-    public static Display displayOf(Object state) {
+    public static Display displayOf(Object midlet) {
         if (DisplayState.displayState() < 0) {
             // Throws ClassCastException unless the argument is a MIDlet.
-            return Display.getDisplay((MIDlet) state);
+            return Display.getDisplay((MIDlet) midlet);
         }
         // Callers must handle null whenever the display state is zero or positive.
         return null;

@@ -8,13 +8,13 @@ public final class ImageMeasure implements ImageMetric {
   // Measures the image only when the probe reports no positive value
   public static int measure(final Object instance) {
     // Stays 0 when the probe returns a positive value, so callers get 0 instead of a measurement.
-    int accumulator = 0;
+    int measure = 0;
 
     if (Environment.probe() <= 0) {
       // Instance must be an Image here, or the cast throws ClassCastException.
-      accumulator = ImageOps.imageValue((Image) instance);
+      measure = ImageOps.imageValue((Image) instance);
     }
 
-    return accumulator;
+    return measure;
   }
 }

@@ -11,14 +11,14 @@ public final class IntArrayProvider extends BaseProvider {
      * more.
      */
     public static int[] findTable() {
-        int[] is;
+        int[] table;
         // The table is only handed out while the probe reports a negative index
         if (SiblingHelper.probeIndex() < 0) {
-            is = tableData;
+            table = tableData;
         } else {
-            is = null;
+            table = null;
         }
         // Callers must check for null and share the returned array with every other caller.
-        return is;
+        return table;
     }
 }

@@ -5,11 +5,11 @@ public abstract class PlayCanvas
 	implements Runnable
 {
 	// Forwards the two values to the canvas only while tick() reports a negative value
-	public static void dispatch(Object obj, int a, int b) {
-		// The cast assumes obj is a PlayCanvas; any other type throws ClassCastException.
+	public static void dispatch(Object canvas, int x, int y) {
+		// The cast assumes canvas is a PlayCanvas; any other type throws ClassCastException.
 		if (Timer.tick() < 0)
-			((PlayCanvas) obj).update(a, b);
+			((PlayCanvas) canvas).update(x, y);
 	}
 
-	protected abstract void update(int a, int b);
+	protected abstract void update(int x, int y);
 }

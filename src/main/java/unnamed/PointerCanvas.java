@@ -23,8 +23,8 @@ public abstract class PointerCanvas extends SizeCanvas implements Runnable {
     /**
      * Passes the released pointer position, divided by the scale factor, to the pointer handler.
      */
-    protected final void pointerReleased(int keyCode, int keyCode2) {
+    protected final void pointerReleased(int x, int y) {
         // Integer division truncates toward zero, e.g. x=125 with factor 2 gives 62.
-        forwardIfReady(this, keyCode / Scale.factor(), keyCode2 / Scale.factor());
+        forwardIfReady(this, x / Scale.factor(), y / Scale.factor());
     }
 }

@@ -16,11 +16,11 @@ public abstract class RowCanvas extends GameScreen implements Runnable {
       // Canvas width in pixels; Layout.cellSize() must be nonzero or the division throws
       // ArithmeticException.
       int width = super.getWidth();
-      int val = width / Layout.cellSize();
+      int cells = width / Layout.cellSize();
       // Rounds up: width 100 with cell size 30 gives 3 full cells plus a partial one, so 4.
       if(width % Layout.cellSize() == 0) {
-          return val;
-      } else return val + 1;
+          return cells;
+      } else return cells + 1;
     }
 
     protected abstract void drawCell(int col, int val);

@@ -4,21 +4,21 @@ public final class StringArrayHolder implements StringSource
 {
     public String[] strings;
     // Returns the string array held by the given holder while the shared count is positive, otherwise null.
-    public static String[] extractStrings(Object abandon)
+    public static String[] extractStrings(Object holder)
     {
-        String[] end;
+        String[] strings;
 
         if (StringCounter.countStrings() > 0)
         {
             // Throws ClassCastException for a non-holder argument and NullPointerException for
             // null, but only when the count is positive.
-            end = ((StringArrayHolder) abandon).strings;
+            strings = ((StringArrayHolder) holder).strings;
         }
         else
         {
-            end = null;
+            strings = null;
         }
 
-        return end;
+        return strings;
     }
 }
