@@ -7,7 +7,7 @@ import main.Store;
 
 public final class EncodedStrings {
     /**
-     * Holds 13 values, matching the length 13 passed to decrypt below.
+     * Holds 13 values, matching the length 13 passed to StringDecoder.decode below.
      */
     private static final short[] DATA = {1990, 2011,
         1994, 1986, 1935, 2011, 1994, 1986, 2015, 1987, 1998, 2011, 1994};
@@ -16,7 +16,7 @@ public final class EncodedStrings {
 
     static {
         // Runs once when the class loads, so Registry.count() must already be positive at that
-        // moment; otherwise loadData() hands null to decrypt.
+        // moment; otherwise loadData() hands null to StringDecoder.decode.
         LABEL = new Label(StringDecoder.decode(loadData(), 0, 13, 1967));
     }
     
@@ -35,24 +35,24 @@ public final class EncodedStrings {
 
     /**
      * Looks up the entry registered under the given id.
-     * @param ref the id of the entry.
+     * @param id the id of the entry.
      * @return the registered entry.
      */
-    public static Entry decode(short ref) {
-        return (Entry) Lookup.get(Registry.table(), KeyFactory.forId(ref));
+    public static Entry entryOf(short id) {
+        return (Entry) Lookup.get(Registry.table(), KeyFactory.forId(id));
     }
     
     /**
      * Registers an entry under the key derived from its own id.
      * @param entry the entry to register.
      */
-    public static void initialize(Entry entry) {
-        // The key comes from the entry's own id, so decode with that id finds it; entries sharing
+    public static void register(Entry entry) {
+        // The key comes from the entry's own id, so entryOf with that id finds it; entries sharing
         // an id map to the same key.
         Store.put(Registry.table(), KeyFactory.forId(Entries.idOf(entry)), entry);
     }
 
-	public void decodeStrings(Graphics target) {
+	public void drawContent(Graphics target) {
 		// shift by the negated offsets, reset the bounds, then hand this object's values on
 		Canvases.translate(target,
 				-Offsets.horizontalOf(target),

@@ -32,11 +32,11 @@ public class DataTest {
         first.id = 7;
         Entry second = new Entry();
         second.id = 7;
-        EncodedStrings.initialize(first);
-        assertSame(first, EncodedStrings.decode((short) 7));
-        EncodedStrings.initialize(second);
-        assertSame(second, EncodedStrings.decode((short) 7));
-        assertNull(EncodedStrings.decode((short) 8));
+        EncodedStrings.register(first);
+        assertSame(first, EncodedStrings.entryOf((short) 7));
+        EncodedStrings.register(second);
+        assertSame(second, EncodedStrings.entryOf((short) 7));
+        assertNull(EncodedStrings.entryOf((short) 8));
         assertEquals(13, EncodedStrings.LABEL.text.length());
     }
 

@@ -185,11 +185,11 @@ public class DrawingTest {
     }
 
     @Test
-    public void decodeStringsResetsTheTranslationBoundsItToTheViewportAndDraws() {
+    public void drawContentResetsTheTranslationBoundsItToTheViewportAndDraws() {
         Image image = Image.createImage(canvas.getWidth() + 4, canvas.getHeight() + 4);
         Graphics g = image.getGraphics();
         g.translate(3, 2);
-        new EncodedStrings().decodeStrings(g);
+        new EncodedStrings().drawContent(g);
         assertEquals(0, g.getTranslateX());
         assertEquals(canvas.getHeight(), g.getClipHeight());
         assertEquals(0x000000, HostDevice.pixel(image, canvas.getWidth() - 1, canvas.getHeight() - 1));
