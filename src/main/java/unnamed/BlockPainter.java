@@ -17,15 +17,13 @@ public final class BlockPainter extends BasePainter {
         }
         // Draws the icon of the selected slot while fewer than eight steps have run
         if (StepCounter.getStep() < 8) {
-            int i = getSlotIndex(this);
             // The x position is the slot's own x offset plus the slot index; the y position is the
             // column offset plus the slot's y offset.
-            int i1 = SlotLayout.getOffsetX(SlotTable.getSlots(getSource(this))[getSelection(this)]);
-            int i2 = getColumnOffset(this);
-            int i3 = SlotMetrics.getOffsetY(SlotTable.getSlots(getSource(this))[getSelection(this)]);
             IconRenderer.draw(surface,
                     SlotTable.getIcon(SlotTable.getSlots(getSource(this))[getSelection(this)]),
-                    i1 + i, i2 + i3, 0, 3);
+                    SlotLayout.getOffsetX(SlotTable.getSlots(getSource(this))[getSelection(this)]) + getSlotIndex(this),
+                    getColumnOffset(this) + SlotMetrics.getOffsetY(SlotTable.getSlots(getSource(this))[getSelection(this)]),
+                    0, 3);
         }
     }
 

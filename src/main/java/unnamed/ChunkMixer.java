@@ -35,8 +35,7 @@ public final class ChunkMixer
         // Both components are speed times a step value shifted right by 10, so steps are scaled by
         // 1024; a step of 512 with speed 6 gives 3072 >> 10 = 3.
         stepX = speed( this ) * Geometry.cos( angle ) >> 10;
-        int currentSpeed = speed( this );
-        stepY = MathTables.sin( angle ) * currentSpeed >> 10;
+        stepY = MathTables.sin( angle ) * speed( this ) >> 10;
     }
 
     static int speed( Object o )

@@ -25,16 +25,14 @@ public final class ImageRenderer implements Paintable {
 
         Sprite primary = SpriteLookup.primarySprite(this);
         Sprite secondary = secondarySprite(this);
-        Image image = ImageStore.frontImage();
+        Image frontImage = ImageStore.frontImage();
         // Both sprites get the same front image object.
-        secondary.frontImage = image;
-        primary.frontImage = image;
+        secondary.frontImage = frontImage;
+        primary.frontImage = frontImage;
 
-        Sprite primaryBack = SpriteLookup.primarySprite(this);
-        Sprite secondaryBack = secondarySprite(this);
-        Image image1 = ImageStore.backImage();
-        secondaryBack.backImage = image1;
-        primaryBack.backImage = image1;
+        Image backImage = ImageStore.backImage();
+        secondary.backImage = backImage;
+        primary.backImage = backImage;
 
         SpriteLookup.primarySprite(this).primaryStat = primaryStatOf(SpriteData.dataOf(label));
         secondarySprite(this).primaryStat = primaryStatOf(SpriteData.dataOf(label));

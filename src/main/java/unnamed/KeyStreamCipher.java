@@ -32,8 +32,7 @@ public final class KeyStreamCipher extends CipherBase {
         heading = angle;
         // fixed-point products with 10 fractional bits
         stepX = speedOf(this) * Geometry.cos(angle) >> 10;
-        int speed = speedOf(this);
-        stepY = MathTables.sin(angle) * speed >> 10;
+        stepY = MathTables.sin(angle) * speedOf(this) >> 10;
         // The sound plays only when the start x lies within the visible horizontal range, edges
         // included.
         if (x >= Stage.viewLeft() && x <= Stage.viewLeft() + MathTables.viewWidth()) {

@@ -53,24 +53,24 @@ public final class LookupTables extends TableBase {
             // Every fourth entry from index 0 stays 0, making the 0,1,2,1 run repeat six times
             // across 24 bytes, with a trailing 0 at index 24.
             byte[] pack = new byte[25];
-            pack[1] = (byte) 1;
-            pack[2] = (byte) 2;
-            pack[3] = (byte) 1;
-            pack[5] = (byte) 1;
-            pack[6] = (byte) 2;
-            pack[7] = (byte) 1;
-            pack[9] = (byte) 1;
-            pack[10] = (byte) 2;
-            pack[11] = (byte) 1;
-            pack[13] = (byte) 1;
-            pack[14] = (byte) 2;
-            pack[15] = (byte) 1;
-            pack[17] = (byte) 1;
-            pack[18] = (byte) 2;
-            pack[19] = (byte) 1;
-            pack[21] = (byte) 1;
-            pack[22] = (byte) 2;
-            pack[23] = (byte) 1;
+            pack[1] = 1;
+            pack[2] = 2;
+            pack[3] = 1;
+            pack[5] = 1;
+            pack[6] = 2;
+            pack[7] = 1;
+            pack[9] = 1;
+            pack[10] = 2;
+            pack[11] = 1;
+            pack[13] = 1;
+            pack[14] = 2;
+            pack[15] = 1;
+            pack[17] = 1;
+            pack[18] = 2;
+            pack[19] = 1;
+            pack[21] = 1;
+            pack[22] = 2;
+            pack[23] = 1;
             sharedPatternBytes = pack;
     }
 

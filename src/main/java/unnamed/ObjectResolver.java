@@ -10,7 +10,6 @@ public final class ObjectResolver extends ResolverBase {
             return null;
 
         // Cast throws ClassCastException unless object is an ObjectResolver.
-        final ObjectResolver resolver = (ObjectResolver) object;
-        return resolver.value;
+        return ((ObjectResolver) object).value;
     }
 }

@@ -5,8 +5,7 @@ public final class ShortBox {
     public short value;
 
     public ShortBox(short value) {
-        // The cast is a no-op because the parameter is already a short.
-        this.value = (short) value;
+        this.value = value;
     }
 
 }

@@ -24,10 +24,9 @@ public final class SpriteFrames {
 			frameWidth = p_frameWidth;
 			frameHeight = p_frameHeight;
 		
-			int imageHeight = getImageHeight(p_image);
 			// Integer division drops any partial frame at the bottom. A frame height of zero
 			// throws ArithmeticException.
-			rows = imageHeight/p_frameHeight;
+			rows = getImageHeight(p_image)/p_frameHeight;
 			if (SpriteInfo.rowsOf(this) <= 0) rows = 1;
 		}
 	}

@@ -8,8 +8,7 @@ public final class StateMachineHandler implements Steppable {
 	public int weightLimit;
 
 	@Override
-	public final void advance(int state, java.lang.Object payload) {
-		int next = -1;
+	public final void advance(int state, Object payload) {
 		switch (state) {
 		case 1: {
 			// Integer midpoint, truncated; for example, 7 and 10 give 8.
@@ -21,14 +20,13 @@ public final class StateMachineHandler implements Steppable {
 			}
 			Scheduler.state().ticks = 0;
 			Session.current().anchor = new Anchor(first, second);
-			SessionState current = Session.current();
 			int direction;
 			if (Tracker.probeAlpha(Session.current()) - Tracker.probeBeta(Session.target(Session.current())) > 0) {
 				direction = -1;
 			} else {
 				direction = 1;
 			}
-			current.direction = direction;
+			Session.current().direction = direction;
 			Scheduler.probeDelta(Tracker.snapshot());
 			break;
 		}
@@ -58,16 +56,13 @@ public final class StateMachineHandler implements Steppable {
 			// past the limit.
 			short second = Session.weighOther(this);
 			Session.current().anchor = new Anchor(first, second);
-			SessionState current = Session.current();
 			int direction;
 			if (Tracker.probeAlpha(Session.current()) - Tracker.probeBeta(Session.target(Session.current())) > 0) {
-				// next is still -1 here, so this sets the same direction as case 1: -1 when alpha
-				// exceeds the target's beta, otherwise 1.
-				direction = next;
+				direction = -1;
 			} else {
 				direction = 1;
 			}
-			current.direction = direction;
+			Session.current().direction = direction;
 			// Queues this handler again with state 2.
 			Session.current().task = new StepTask(null, this, 2, null);
 			break;

@@ -11,7 +11,6 @@ public final class TextSpanLayout implements Measurable {
     public final Bindings binding = new Bindings();
 
     public TextSpanLayout(short l, short t, short r, short b, boolean keepEnds, boolean allowSplit, String key) {
-        int wideLift = 24;
         this.left = l;
         this.top = t;
         this.right = r;
@@ -66,7 +65,7 @@ public final class TextSpanLayout implements Measurable {
                 // The label is anchored above the bottom edge, 24 up right of x 100, else 48.
                 // Example: l=120, r=200, b=300 gives (160, 276).
                 if (l > 100) {
-                    lift = wideLift;
+                    lift = 24;
                 } else {
                     lift = 48;
                 }
