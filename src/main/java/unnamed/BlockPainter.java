@@ -23,7 +23,7 @@ public final class BlockPainter extends BasePainter {
                     SlotTable.getIcon(SlotTable.getSlots(getSource(this))[getSelection(this)]),
                     SlotLayout.getOffsetX(SlotTable.getSlots(getSource(this))[getSelection(this)]) + getSlotIndex(this),
                     getColumnOffset(this) + SlotMetrics.getOffsetY(SlotTable.getSlots(getSource(this))[getSelection(this)]),
-                    0, 3);
+                    0, Graphics.HCENTER | Graphics.VCENTER);
         }
     }
 
