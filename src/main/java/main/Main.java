@@ -10,7 +10,7 @@ import unnamed.LoopGuard;
 import unnamed.LoopRunner;
 import unnamed.GameLoop;
 import unnamed.SignalGate;
-import unnamed.StateCheck6;
+import unnamed.StateCheck;
 
 /**
  * The one concrete canvas: it holds the members that the canvas layers call.
@@ -30,7 +30,7 @@ public class Main extends GameLoop {
     public boolean pointerDown;
 
     private final ContentView view = new ContentView();
-    private final StateCheck6 checks = new StateCheck6();
+    private final StateCheck checks = new StateCheck();
     private final SignalGate signals = new SignalGate() {
     };
     private long lastStep = System.currentTimeMillis();

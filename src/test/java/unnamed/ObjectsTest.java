@@ -153,7 +153,7 @@ public class ObjectsTest {
 
     @Test
     public void stateChecksTriggerInRangeClearCachesAndUpdateTheLevel() {
-        StateCheck6 checks = new StateCheck6();
+        StateCheck checks = new StateCheck();
         checks.state = new SessionState();
         checks.level = 3;
         checks.target = "goal";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateCheck6 {
+public final class StateCheck {
     /** The state checked, its level, and the target the level update goes to. */
     public SessionState state = Session.current();
     public int level;
@@ -30,14 +30,14 @@ public final class StateCheck6 {
     }
 
     static SessionState getState(Object o) {
-        return ((StateCheck6) o).state;
+        return ((StateCheck) o).state;
     }
 
     static int getLevel(Object o) {
-        return ((StateCheck6) o).level;
+        return ((StateCheck) o).level;
     }
 
     static Object getTarget(Object o) {
-        return ((StateCheck6) o).target;
+        return ((StateCheck) o).target;
     }
 }
