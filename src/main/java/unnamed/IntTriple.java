@@ -5,7 +5,6 @@ public final class IntTriple {
     public int second;
     public int third;
 
-    //Konstruktor triple
     public IntTriple(int first, int second, int third) {
         this.first = first;
         this.second = second;

@@ -14,7 +14,7 @@ public final class KeyStreamCipher extends CipherBase {
     public int stepY;
 
     // ========================================================
-    // 构造与初始化
+    // Construction and initialization
     // ========================================================
 
     private KeyStreamCipher(int x, int y, int shift, int multiplier, KeyMaterial mat, int presetIndex) {

@@ -6,7 +6,7 @@ public class Launcher
     {
 
     /**
-     * Initialisiert den Helper, hinterlegt diese Instanz in {@link Main} und registriert das Ergebnis von {@link Setup#prepare()}.
+     * Initializes the helper, stores this instance in {@link Main} and registers the result of {@link Setup#prepare()}.
      */
     public void start()
 	{

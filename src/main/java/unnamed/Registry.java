@@ -3,7 +3,7 @@ package unnamed;
 public final class Registry {
 
 	/**
-	 * Field initializer, so every new Registry calls Source.load() again.
+	 * Field initializer, so every new Registry calls ShortTable.pick() again.
 	 */
 	private Handle handle = new Handle(ShortTable.pick(), 0, 6, 418);
 	private int offset, length;

@@ -2,15 +2,15 @@ package unnamed;
 
 import javax.microedition.lcdui.Canvas;
 
-/** Абстрактный игровой холст. */
+/** Abstract game canvas. */
 public abstract class RowCanvas extends GameScreen implements Runnable {
 
      //
-    // Размерность
+    // Dimensions
     //
 
-    /** число клеток, укладывающихся по ширине холста (неполная последняя
-    клетка тоже учитывается) */
+    /** Number of cells that fit across the canvas width (a partial last
+    cell counts too). */
     public final int rowCount()
     {
       // Canvas width in pixels; Layout.cellSize() must be nonzero or the division throws
